@@ -20,11 +20,11 @@ public class ActivityDes3 extends Activity {
 		// The layout must be set before any findViewById call, or the lookups below return null.
 		setContentView(R.layout.activity_des3);
 
-	    adView = (AdView) this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
-		textView3 = (TextView) findViewById(R.id.textdes3);
+		textView3 = findViewById(R.id.textdes3);
 		textView3.setMovementMethod(new ScrollingMovementMethod());
 		// Where links are found, Linkify installs its own link movement method, which still
 		// scrolls.
